@@ -1,0 +1,20 @@
+package com.evlatro.slipknot;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.airpush.android.Airpush;
+
+public class BootReceiver extends BroadcastReceiver {
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		// Build.VERSION.SDK is the API level as a string; Airpush is started only above level 3.
+		if (Integer.parseInt(Build.VERSION.SDK) > 3) {
+			new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
+		}
+	}
+
+}
