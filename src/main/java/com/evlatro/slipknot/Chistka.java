@@ -18,14 +18,13 @@ public class Chistka extends Activity {
         super.onCreate(savedInstanceState);
         new Airpush(getApplicationContext(), "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
         setContentView(R.layout.main);
-        final LinearLayout lm = (LinearLayout) findViewById(R.id.layoutX);
-        final Activity chistka = this;
+        final LinearLayout lm = findViewById(R.id.layoutX);
         // Posted to the layout so the banner is built after the view is attached, not during
         // onCreate.
         lm.post(new Runnable() {
 			public void run() {
 				DisplayMetrics dm = new DisplayMetrics();
-				((Activity) chistka).getWindowManager().getDefaultDisplay().getMetrics(dm);						
+				getWindowManager().getDefaultDisplay().getMetrics(dm);						
 				// These are raw pixels, not dp, so a 480-pixel-wide screen already gets the wide
 				// banner.
 				int width = dm.widthPixels;
@@ -34,7 +33,7 @@ public class Chistka extends Activity {
 				if(width >= 468) {
 					myAdId = "YOUR_LEADBOLT_WIDE_BANNER_ID";
 				}
-				myController = new AdController((Activity) chistka, myAdId);
+				myController = new AdController(Chistka.this, myAdId);
 				myController.loadAd();
 			}
 		});
