@@ -21,7 +21,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 
 	private AnimatedSprite mAnimatedSprite;
 	private TextureRegion fon;
-	private Texture mTexture,mTexture2;
+	private Texture mFonTexture,mAnimeTexture;
 	private TiledTextureRegion anime;
 
 	@Override
@@ -37,16 +37,16 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	public void onLoadResources() {
 		// Texture sides are powers of two. The 2048 texture holds the 2x2 frame sheet starting at
 		// its origin.
-		mTexture = new Texture(1024, 1024);
-		mTexture2 = new Texture(2048, 2048);
-		this.anime = TextureRegionFactory.createTiledFromAsset(this.mTexture2,this,
+		mFonTexture = new Texture(1024, 1024);
+		mAnimeTexture = new Texture(2048, 2048);
+		this.anime = TextureRegionFactory.createTiledFromAsset(this.mAnimeTexture,this,
 				"gfx/cadrs.png",0, 0, 2, 2);
 		
-		this.fon = TextureRegionFactory.createFromAsset(this.mTexture, this,
+		this.fon = TextureRegionFactory.createFromAsset(this.mFonTexture, this,
 				"gfx/fon.png", 0, 0);
 		// Both textures must be registered with the manager before any sprite using them is drawn.
-		getEngine().getTextureManager().loadTexture(mTexture2);
-		getEngine().getTextureManager().loadTexture(mTexture);
+		getEngine().getTextureManager().loadTexture(mAnimeTexture);
+		getEngine().getTextureManager().loadTexture(mFonTexture);
 
 	}
 
